@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+    private final Command command = new Command();
+
+    public void onEnable() {
+    }
+
+    public Command getCommand(final String name) {
+        return command;
+    }
+}
